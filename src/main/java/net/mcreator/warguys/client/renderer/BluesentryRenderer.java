@@ -1,0 +1,19 @@
+package net.mcreator.warguys.client.renderer;
+
+import net.mcreator.warguys.entity.BluesentryEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public
+class BluesentryRenderer extends HumanoidMobRenderer<BluesentryEntity, HumanoidModel<BluesentryEntity>> {
+		public BluesentryRenderer(EntityRendererProvider.Context context) {
+				super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		}
+		@Override public
+		ResourceLocation m_5478_(BluesentryEntity entity) {
+				return new ResourceLocation("war_guys:textures/entities/bluesentry.png");
+		}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block: only the item that it drops as.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	private final Item item;
+
+	public Block(Item item) {
+		this.item = item;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ServerLifecycleHooks: the server that is running.
+package net.minecraftforge.fmllegacy.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
