@@ -100,6 +100,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return type.getRegistryName() + " \"" + m_5446_().getString() + "\" at " + x + ", " + y + ", " + z;
+		return type.getRegistryName() + (customName == null ? "" : " \"" + customName.getString() + "\"") + " at " + x + ", " + y + ", " + z;
 	}
 }
