@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's NearestAttackableTargetGoal: hunts the nearest entity of a class.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	public final Class<T> targetType;
+	private final boolean mustSee, mustReach;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+		this.mustSee = mustSee;
+		this.mustReach = mustReach;
+	}
+}
