@@ -21,6 +21,11 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
+		// the attribute at its default value
+		public AttributeSupplier.Builder add(Attribute attribute) {
+			return m_22268_(attribute, attribute.defaultValue);
+		}
+
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
