@@ -22,17 +22,17 @@ class BluearcherEntityProjectile extends AbstractArrow implements ItemSupplier {
 		}
 		public BluearcherEntityProjectile(
 				EntityType<? extends BluearcherEntityProjectile> type, Level world) {
-				super((EntityType)type, world);
+				super(type, world);
 		}
 		public BluearcherEntityProjectile(
 				EntityType<? extends BluearcherEntityProjectile> type, double x, double y,
 				double z, Level world) {
-				super((EntityType)type, x, y, z, world);
+				super(type, x, y, z, world);
 		}
 		public BluearcherEntityProjectile(
 				EntityType<? extends BluearcherEntityProjectile> type,
 				LivingEntity entity, Level world) {
-				super((EntityType)type, entity, world);
+				super(type, entity, world);
 		}
 		@Override public
 		Packet<?> m_5654_() {

@@ -22,17 +22,17 @@ class BluesentryEntityProjectile extends AbstractArrow implements ItemSupplier {
 		}
 		public BluesentryEntityProjectile(
 				EntityType<? extends BluesentryEntityProjectile> type, Level world) {
-				super((EntityType)type, world);
+				super(type, world);
 		}
 		public BluesentryEntityProjectile(
 				EntityType<? extends BluesentryEntityProjectile> type, double x, double y,
 				double z, Level world) {
-				super((EntityType)type, x, y, z, world);
+				super(type, x, y, z, world);
 		}
 		public BluesentryEntityProjectile(
 				EntityType<? extends BluesentryEntityProjectile> type,
 				LivingEntity entity, Level world) {
-				super((EntityType)type, entity, world);
+				super(type, entity, world);
 		}
 		@Override public
 		Packet<?> m_5654_() {
