@@ -93,7 +93,7 @@ public class RedkingEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if ((source.m_7640_() instanceof Player))
+		if (source.m_7640_() instanceof Player)
 			return false;
 		if (source == DamageSource.f_19314_)
 			return false;

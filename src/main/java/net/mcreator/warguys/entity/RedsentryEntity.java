@@ -88,7 +88,7 @@ public class RedsentryEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if ((source.m_7640_() instanceof ThrownPotion))
+		if (source.m_7640_() instanceof ThrownPotion)
 			return false;
 		if (source == DamageSource.f_19315_)
 			return false;
